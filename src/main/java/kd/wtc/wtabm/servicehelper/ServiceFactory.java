@@ -35,7 +35,7 @@ public class ServiceFactory {
         // An unregistered name throws rather than returning null.
         if (className == null){
             throw new RuntimeException(String.format(Locale.ROOT,
-                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtabm-servicehelper", new Object[0]),
+                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtabm-servicehelper"),
                     serviceName));
         }
 
